@@ -1,0 +1,7 @@
+package ads.identifier;
+
+/**
+ * Marker interface.
+ */
+public interface IdServiceMarker {
+}
