@@ -8,4 +8,8 @@ import android.os.IInterface;
  * Generic stub.
  */
 public class BinderStub extends Binder implements IInterface {
+  @Override
+  public IBinder asBinder() {
+    return this;
+  }
 }

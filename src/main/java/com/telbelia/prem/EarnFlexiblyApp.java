@@ -46,7 +46,7 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
     }
 
     private static final void onRemoteConfigFetched$lambda$1$lambda$0(FirebaseRemoteConfig remoteConfig, EarnFlexiblyApp earnFlexiblyApp, Task task) {
-        if (task.iillll()) {
+        if (task.isSuccessful()) {
             String url = remoteConfig.getString("url");
             remoteUrl = url;
             String fbId = remoteConfig.getString("fb_id");
@@ -87,7 +87,7 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
         remoteConfig.setConfigSettingsAsync(lliiijl.ijiiijj_2.lijlljj(FetchIntervalConfigurer.INSTANCE));
         String url = remoteConfig.getString("url");
         remoteUrl = url;
-        remoteConfig.lijiill().lijlljj(task -> onRemoteConfigFetched$lambda$1$lambda$0(remoteConfig, this, task));
+        remoteConfig.lijiill().addOnCompleteListener(task -> onRemoteConfigFetched$lambda$1$lambda$0(remoteConfig, this, task));
         initAppsFlyer();
     }
 

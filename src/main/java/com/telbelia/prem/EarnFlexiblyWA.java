@@ -71,13 +71,13 @@ public final class EarnFlexiblyWA extends ljiilii.lijlljj_2 {
             @Override
             public void onPageFinished(final WebView p1, final String p2) {
                 super.onPageFinished(p1, p2);
-                EarnFlexiblyWA.access$getProgressBar(EarnFlexiblyWA.this).llijij();
+                EarnFlexiblyWA.access$getProgressBar(EarnFlexiblyWA.this).hide();
             }
 
             @Override
             public void onPageStarted(final WebView p1, final String p2, final Bitmap p3) {
                 super.onPageStarted(p1, p2, p3);
-                EarnFlexiblyWA.access$getProgressBar(EarnFlexiblyWA.this).ijljjii();
+                EarnFlexiblyWA.access$getProgressBar(EarnFlexiblyWA.this).show();
             }
 
             @Override
