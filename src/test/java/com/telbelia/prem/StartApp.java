@@ -2,12 +2,10 @@ package com.telbelia.prem;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.gms.ads.identifier.service.AdvertisingIdServiceBinder;
 import com.realmoney.premisepayapp.cases.R;
 
 import java.time.Duration;
@@ -15,9 +13,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as its host does (run it with -Dtest=StartApp; see README.md): a device whose
@@ -26,13 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
         final String advertisingId = UUID.randomUUID().toString();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName("com.google.android.gms", "AdvertisingIdService"), new AdvertisingIdServiceBinder(advertisingId, false));
+        AppHost.newDevice(advertisingId);
         System.out.println("Device advertising id: " + advertisingId);
 
-        final EarnFlexiblyWA screen = Robolectric.buildActivity(EarnFlexiblyWA.class).setup().get();
+        final EarnFlexiblyWA screen = AppHost.launch();
         final WebView webView = screen.findViewById(R.id.earn_flexibly_wb);
         for (int i = 0; i < 10 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2141));
