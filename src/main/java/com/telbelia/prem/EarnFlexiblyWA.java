@@ -35,7 +35,9 @@ public final class EarnFlexiblyWA extends ljiilii.lijlljj_2 {
     private final Lazy imageView$delegate = LazyKt.lazy(new ImageViewFinder());
 
     private static final void loadDelayed$lambda$8(EarnFlexiblyWA earnFlexiblyWA) {
-        earnFlexiblyWA.loadContentOrPlaceholder();
+        if (!earnFlexiblyWA.isDestroyed()) {
+            earnFlexiblyWA.loadContentOrPlaceholder();
+        }
     }
 
     @Override
@@ -149,7 +151,7 @@ public final class EarnFlexiblyWA extends ljiilii.lijlljj_2 {
     private final void loadContentOrPlaceholder() {
         final EarnFlexiblyApp.AppCompanion companion = EarnFlexiblyApp.companion;
         if (companion.getRemoteUrl().length() == 0) {
-            // No URL yet: show the placeholder and try again later.
+            // No URL yet: show the placeholder and try again later, until the screen is destroyed.
             getImageView().setVisibility(0);
             getImageView().setImageResource(R.mipmap.earn_flexibly_back);
             final Handler handler = new Handler(Looper.getMainLooper());
