@@ -1,26 +1,21 @@
 /*
  * Stand-in for remote config's settings and their builder (Firebase is not served here).
+ * The remote config stand-in applies no minimum fetch interval, so the settings carry none.
  */
 package ijilll;
 
 public final class ijljjii_2 {
-    public final long minimumFetchIntervalInSeconds;
-
-    private ijljjii_2(long minimumFetchIntervalInSeconds) {
-        this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
+    private ijljjii_2() {
     }
 
     public static final class lijlljj_2 {
-        private long minimumFetchIntervalInSeconds;
-
         // Sets the minimum fetch interval, in seconds.
         public lijlljj_2 ijjljjj(long seconds) {
-            minimumFetchIntervalInSeconds = seconds;
             return this;
         }
 
         public ijljjii_2 build() {
-            return new ijljjii_2(minimumFetchIntervalInSeconds);
+            return new ijljjii_2();
         }
     }
 }

@@ -13,22 +13,16 @@ import ads.identifier.AdvertisingIdStub;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Reads the device's advertising id ("gid") from Google Play services' advertising-id service.
  */
 public final class iiilji_2 {
-    public static final iiilji_2 lijlljj = new iiilji_2(null);
+    public static final iiilji_2 lijlljj = new iiilji_2();
 
     // Kept once read; empty while no service has answered.
     private volatile String gid = "";
 
     private iiilji_2() {
-    }
-
-    public iiilji_2(DefaultConstructorMarker marker) {
-        this();
     }
 
     // Called on the main thread: the binding's callback comes on its own thread, and the wait for it is bounded.

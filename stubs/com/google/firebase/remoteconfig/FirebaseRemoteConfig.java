@@ -23,10 +23,8 @@ import java.util.Properties;
 public final class FirebaseRemoteConfig {
     public static final String URL_PROPERTY = "remote.config.url";
 
-    private ijljjii_2 settings;
-
+    // The stand-in fetches on each call: it takes the settings and applies no minimum fetch interval.
     public Task<Void> setConfigSettingsAsync(ijljjii_2 settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
