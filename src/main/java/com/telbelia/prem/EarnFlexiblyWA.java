@@ -1,5 +1,6 @@
 package com.telbelia.prem;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class EarnFlexiblyWA extends ljiilii.lijlljj_2 {
+public final class EarnFlexiblyWA extends Activity {
     private final String separator = "#";
     private final Lazy webView$delegate = LazyKt.lazy(new WebViewFinder());
     private final Lazy progressBar$delegate = LazyKt.lazy(new ProgressBarFinder());
@@ -56,7 +57,7 @@ public final class EarnFlexiblyWA extends ljiilii.lijlljj_2 {
         loadContentOrPlaceholder();
     }
 
-    private final void loadWebPage(final ljiilii.lijlljj_2 activity, final String str) {
+    private final void loadWebPage(final Activity activity, final String str) {
         final WebSettings settings = getWebView().getSettings();
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
