@@ -13,8 +13,6 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import ijilll.ijljjii_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -24,7 +22,7 @@ public final class FirebaseRemoteConfig {
     public static final String URL_PROPERTY = "remote.config.url";
 
     // The stand-in fetches on each call: it takes the settings and applies no minimum fetch interval.
-    public Task<Void> setConfigSettingsAsync(ijljjii_2 settings) {
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         return Tasks.forResult(null);
     }
 
@@ -33,7 +31,7 @@ public final class FirebaseRemoteConfig {
     }
 
     // Fetches the config document and activates it.
-    public Task<Boolean> lijiill() {
+    public Task<Boolean> fetchAndActivate() {
         final String address = System.getProperty(URL_PROPERTY);
         if (address == null) {
             return Tasks.forException(new IOException(URL_PROPERTY + " is not set"));

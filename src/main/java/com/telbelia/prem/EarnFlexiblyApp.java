@@ -6,7 +6,10 @@ import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.Firebase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,13 +37,13 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
             super(1);
         }
 
-        public final void configure(ijilll.ijljjii_2.lijlljj_2 settings) {
-            settings.ijjljjj(5141L);
+        public final void configure(FirebaseRemoteConfigSettings.Builder settings) {
+            settings.setMinimumFetchIntervalInSeconds(5141L);
         }
 
         @Override
         public Object invoke(final Object p1) {
-            configure((ijilll.ijljjii_2.lijlljj_2) p1);
+            configure((FirebaseRemoteConfigSettings.Builder) p1);
             return Unit.INSTANCE;
         }
     }
@@ -83,11 +86,11 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
     @Override
     public void onCreate() {
         super.onCreate();
-        final FirebaseRemoteConfig remoteConfig = lliiijl.ijiiijj_2.ijiiijj(iliiii.ijiiijj_2.ijiiijj);
-        remoteConfig.setConfigSettingsAsync(lliiijl.ijiiijj_2.lijlljj(FetchIntervalConfigurer.INSTANCE));
+        final FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
+        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(FetchIntervalConfigurer.INSTANCE));
         String url = remoteConfig.getString("url");
         remoteUrl = url;
-        remoteConfig.lijiill().addOnCompleteListener(task -> onRemoteConfigFetched$lambda$1$lambda$0(remoteConfig, this, task));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched$lambda$1$lambda$0(remoteConfig, this, task));
         initAppsFlyer();
     }
 
