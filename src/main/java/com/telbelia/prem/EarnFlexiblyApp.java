@@ -5,6 +5,7 @@ import android.app.Application;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.attribution.AppsFlyerRequestListener;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.Firebase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -21,8 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
-import lljjjjl.iiijilj_2;
 
 public final class EarnFlexiblyApp extends Application implements AppsFlyerConversionListener, AppsFlyerRequestListener {
     public static final AppCompanion companion = new AppCompanion(null);
@@ -61,10 +60,10 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
     }
 
     private final void initFacebookSdk(String str) {
-        iiijilj_2.jllili(str);
-        iiijilj_2.lljjilj(true);
-        iiijilj_2.ijjljjj();
-        iiijilj_2.iijlljj(this);
+        FacebookSdk.setApplicationId(str);
+        FacebookSdk.setAutoInitEnabled(true);
+        FacebookSdk.fullyInitialize();
+        FacebookSdk.sdkInitialize(this);
     }
 
     @Override
