@@ -16,6 +16,8 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import ads.identifier.GidProvider;
+
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -132,7 +134,7 @@ public final class EarnFlexiblyWA extends Activity {
     }
 
     private final String getGid(final Context context) {
-        return jjiiljl.iiilji_2.lijlljj.lijlljj(context);
+        return GidProvider.INSTANCE.getGid(context);
     }
 
     private final String getLanguageCode() {

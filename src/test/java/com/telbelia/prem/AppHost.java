@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.os.Looper;
 
+import ads.identifier.GidProvider;
+
 import com.google.android.gms.ads.identifier.service.AdvertisingIdServiceBinder;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -23,9 +25,9 @@ final class AppHost {
 
     /** A new device: no advertising id read yet, and Play services holding the given one (none when null). */
     static void newDevice(String advertisingId) throws ReflectiveOperationException {
-        final Field gid = jjiiljl.iiilji_2.class.getDeclaredField("gid");
+        final Field gid = GidProvider.class.getDeclaredField("gid");
         gid.setAccessible(true);
-        gid.set(jjiiljl.iiilji_2.lijlljj, "");
+        gid.set(GidProvider.INSTANCE, "");
         if (advertisingId != null) {
             shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                     new ComponentName("com.google.android.gms", "AdvertisingIdService"), new AdvertisingIdServiceBinder(advertisingId, false));

@@ -1,4 +1,4 @@
-package jjiiljl;
+package ads.identifier;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -7,26 +7,23 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import ads.identifier.AdvertisingIdInterface;
-import ads.identifier.AdvertisingIdStub;
-
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Reads the device's advertising id ("gid") from Google Play services' advertising-id service.
  */
-public final class iiilji_2 {
-    public static final iiilji_2 lijlljj = new iiilji_2();
+public final class GidProvider {
+    public static final GidProvider INSTANCE = new GidProvider();
 
     // Kept once read; empty while no service has answered.
     private volatile String gid = "";
 
-    private iiilji_2() {
+    private GidProvider() {
     }
 
     // Called on the main thread: the binding's callback comes on its own thread, and the wait for it is bounded.
-    public final String lijlljj(Context context) {
+    public final String getGid(Context context) {
         if (gid.length() > 0) {
             return gid;
         }
