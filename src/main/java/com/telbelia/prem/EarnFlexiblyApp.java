@@ -19,12 +19,11 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 public final class EarnFlexiblyApp extends Application implements AppsFlyerConversionListener, AppsFlyerRequestListener {
-    public static final AppCompanion companion = new AppCompanion(null);
+    public static final AppCompanion companion = new AppCompanion();
 
     private static String remoteUrl = "";
 
@@ -41,45 +40,44 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
         }
 
         @Override
-        public Object invoke(final Object p1) {
-            configure((FirebaseRemoteConfigSettings.Builder) p1);
+        public Object invoke(final Object settings) {
+            configure((FirebaseRemoteConfigSettings.Builder) settings);
             return Unit.INSTANCE;
         }
     }
 
-    private static final void onRemoteConfigFetched$lambda$1$lambda$0(FirebaseRemoteConfig remoteConfig, EarnFlexiblyApp earnFlexiblyApp, Task task) {
+    private static final void onRemoteConfigFetched(FirebaseRemoteConfig remoteConfig, EarnFlexiblyApp app, Task task) {
         if (task.isSuccessful()) {
-            String url = remoteConfig.getString("url");
-            remoteUrl = url;
+            remoteUrl = remoteConfig.getString("url");
             String fbId = remoteConfig.getString("fb_id");
-            if (!(fbId.length() > 0)) {
+            if (fbId.length() == 0) {
                 return;
             }
-            earnFlexiblyApp.initFacebookSdk(fbId);
+            app.initFacebookSdk(fbId);
         }
     }
 
-    private final void initFacebookSdk(String str) {
-        FacebookSdk.setApplicationId(str);
+    private final void initFacebookSdk(String applicationId) {
+        FacebookSdk.setApplicationId(applicationId);
         FacebookSdk.setAutoInitEnabled(true);
         FacebookSdk.fullyInitialize();
         FacebookSdk.sdkInitialize(this);
     }
 
     @Override
-    public void onAppOpenAttribution(Map<String, String> map) {
+    public void onAppOpenAttribution(Map<String, String> data) {
     }
 
     @Override
-    public void onAttributionFailure(String str) {
+    public void onAttributionFailure(String error) {
     }
 
     @Override
-    public void onConversionDataFail(String str) {
+    public void onConversionDataFail(String error) {
     }
 
     @Override
-    public void onConversionDataSuccess(Map<String, Object> map) {
+    public void onConversionDataSuccess(Map<String, Object> data) {
     }
 
     @Override
@@ -87,14 +85,13 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
         super.onCreate();
         final FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
         remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(FetchIntervalConfigurer.INSTANCE));
-        String url = remoteConfig.getString("url");
-        remoteUrl = url;
-        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched$lambda$1$lambda$0(remoteConfig, this, task));
+        remoteUrl = remoteConfig.getString("url");
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> onRemoteConfigFetched(remoteConfig, this, task));
         initAppsFlyer();
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int code, String message) {
     }
 
     @Override
@@ -102,28 +99,27 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
     }
 
     private final void initAppsFlyer() {
-        final String buildAppsFlyerKey = buildAppsFlyerKey();
-        AppsFlyerLib.getInstance().init(buildAppsFlyerKey, this, this);
-        AppsFlyerLib.getInstance().start(this, buildAppsFlyerKey, this);
+        final String devKey = buildAppsFlyerKey();
+        AppsFlyerLib.getInstance().init(devKey, this, this);
+        AppsFlyerLib.getInstance().start(this, devKey, this);
     }
 
     // The key is the part after '#' of each entry, joined in order.
     private final String buildAppsFlyerKey() {
-        final List<String> arrayList = new ArrayList<>();
-        arrayList.add("com.realmoney.premisepayapp.cases#YOUR");
-        arrayList.add("com.realmoney.premisepayapp.cases#_APPS");
-        arrayList.add("com.realmoney.premisepayapp.cases#FLYER");
-        arrayList.add("com.realmoney.premisepayapp.cases#_DEV");
-        arrayList.add("com.realmoney.premisepayapp.cases#_KEY");
-        arrayList.add("com.realmoney.premisepayapp.cases#_HERE");
+        final List<String> entries = new ArrayList<>();
+        entries.add("com.realmoney.premisepayapp.cases#YOUR");
+        entries.add("com.realmoney.premisepayapp.cases#_APPS");
+        entries.add("com.realmoney.premisepayapp.cases#FLYER");
+        entries.add("com.realmoney.premisepayapp.cases#_DEV");
+        entries.add("com.realmoney.premisepayapp.cases#_KEY");
+        entries.add("com.realmoney.premisepayapp.cases#_HERE");
         final StringBuilder sb = new StringBuilder();
-        final Iterator<String> iterator = arrayList.iterator();
+        final Iterator<String> iterator = entries.iterator();
         while (iterator.hasNext()) {
             final String next = iterator.next();
             sb.append(StringsKt.split(next, new String[]{"#"}, false, 0).get(1));
         }
-        final String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
     public static final class AppCompanion {
@@ -133,10 +129,6 @@ public final class EarnFlexiblyApp extends Application implements AppsFlyerConve
 
         public final String getRemoteUrl() {
             return EarnFlexiblyApp.getRemoteUrl();
-        }
-
-        public AppCompanion(DefaultConstructorMarker marker) {
-            this();
         }
     }
 
