@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -33,13 +34,13 @@ import kotlin.text.StringsKt;
 
 public final class EarnFlexiblyWA extends Activity {
     private final String separator = "#";
-    private final Lazy webView$delegate = LazyKt.lazy(new WebViewFinder());
-    private final Lazy progressBar$delegate = LazyKt.lazy(new ProgressBarFinder());
-    private final Lazy imageView$delegate = LazyKt.lazy(new ImageViewFinder());
+    private final Lazy lazyWebView = LazyKt.lazy(new WebViewFinder());
+    private final Lazy lazyProgressBar = LazyKt.lazy(new ProgressBarFinder());
+    private final Lazy lazyImageView = LazyKt.lazy(new ImageViewFinder());
 
-    private static final void loadDelayed$lambda$8(EarnFlexiblyWA earnFlexiblyWA) {
-        if (!earnFlexiblyWA.isDestroyed()) {
-            earnFlexiblyWA.loadContentOrPlaceholder();
+    private static final void loadDelayed(EarnFlexiblyWA activity) {
+        if (!activity.isDestroyed()) {
+            activity.loadContentOrPlaceholder();
         }
     }
 
@@ -59,7 +60,7 @@ public final class EarnFlexiblyWA extends Activity {
         loadContentOrPlaceholder();
     }
 
-    private final void loadWebPage(final Activity activity, final String str) {
+    private final void loadWebPage(final Activity activity, final String url) {
         final WebSettings settings = getWebView().getSettings();
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
@@ -67,42 +68,42 @@ public final class EarnFlexiblyWA extends Activity {
         settings.setJavaScriptEnabled(true);
         getWebView().setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(final WebView p1, final int p2) {
-                super.onProgressChanged(p1, p2);
-                EarnFlexiblyWA.access$getProgressBar(EarnFlexiblyWA.this).setProgress(p2);
+            public void onProgressChanged(final WebView view, final int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                getProgressBar().setProgress(newProgress);
             }
         });
         getWebView().setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(final WebView p1, final String p2) {
-                super.onPageFinished(p1, p2);
-                EarnFlexiblyWA.access$getProgressBar(EarnFlexiblyWA.this).hide();
+            public void onPageFinished(final WebView view, final String pageUrl) {
+                super.onPageFinished(view, pageUrl);
+                getProgressBar().hide();
             }
 
             @Override
-            public void onPageStarted(final WebView p1, final String p2, final Bitmap p3) {
-                super.onPageStarted(p1, p2, p3);
-                EarnFlexiblyWA.access$getProgressBar(EarnFlexiblyWA.this).show();
+            public void onPageStarted(final WebView view, final String pageUrl, final Bitmap favicon) {
+                super.onPageStarted(view, pageUrl, favicon);
+                getProgressBar().show();
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(final WebView p1, final WebResourceRequest p2) {
-                final String string = String.valueOf(p2 != null ? p2.getUrl() : null);
-                if (string.length() == 0) {
+            public boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
+                final String link = String.valueOf(request != null ? request.getUrl() : null);
+                if (link.length() == 0) {
                     return true;
                 }
-                if (!StringsKt.startsWith(string, "http://", false)) {
-                    if (!StringsKt.startsWith(string, "https://", false)) {
+                if (!StringsKt.startsWith(link, "http://", false)) {
+                    if (!StringsKt.startsWith(link, "https://", false)) {
                         // Non-web links are handed to another app.
                         try {
-                            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
-                            EarnFlexiblyWA.this.trackLinkEvent(activity, string);
+                            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+                            trackLinkEvent(activity, link);
                         } catch (final Exception ex) {
                             // The shown text is the part after the separator.
                             final String message = "com.realmoney.premisepayapp.casescom.realmoney.premisepayapp.casescom.realmoney.premisepayapp.cases"
-                                    + EarnFlexiblyWA.access$getSeparator$p(EarnFlexiblyWA.this) + "Install the app and try again";
-                            final String substring = StringsKt.split(message, new String[]{EarnFlexiblyWA.access$getSeparator$p(EarnFlexiblyWA.this)}, false, 0).get(1);
-                            Toast.makeText(activity, (CharSequence) substring, 0).show();
+                                    + separator + "Install the app and try again";
+                            final String text = StringsKt.split(message, new String[]{separator}, false, 0).get(1);
+                            Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
                         }
                         return true;
                     }
@@ -110,27 +111,19 @@ public final class EarnFlexiblyWA extends Activity {
                 return false;
             }
         });
-        getWebView().loadUrl(buildUrl(activity, str));
-    }
-
-    public static final String access$getSeparator$p(EarnFlexiblyWA earnFlexiblyWA) {
-        return earnFlexiblyWA.separator;
+        getWebView().loadUrl(buildUrl(activity, url));
     }
 
     private final ContentLoadingProgressBar getProgressBar() {
-        return (ContentLoadingProgressBar) this.progressBar$delegate.getValue();
-    }
-
-    public static final ContentLoadingProgressBar access$getProgressBar(EarnFlexiblyWA earnFlexiblyWA) {
-        return earnFlexiblyWA.getProgressBar();
+        return (ContentLoadingProgressBar) this.lazyProgressBar.getValue();
     }
 
     private final WebView getWebView() {
-        return (WebView) this.webView$delegate.getValue();
+        return (WebView) this.lazyWebView.getValue();
     }
 
     private final ImageView getImageView() {
-        return (ImageView) this.imageView$delegate.getValue();
+        return (ImageView) this.lazyImageView.getValue();
     }
 
     private final String getGid(final Context context) {
@@ -138,45 +131,41 @@ public final class EarnFlexiblyWA extends Activity {
     }
 
     private final String getLanguageCode() {
-        final String language = Locale.getDefault().getLanguage();
-        return language;
+        return Locale.getDefault().getLanguage();
     }
 
     // Appends gid, language and bundle id unless the URL already carries a gid.
-    private final String buildUrl(final Context context, final String str) {
-        if (StringsKt.contains(str, "gid=", false)) {
-            return str;
+    private final String buildUrl(final Context context, final String url) {
+        if (StringsKt.contains(url, "gid=", false)) {
+            return url;
         }
-        final StringBuilder sb = new StringBuilder();
-        return sb.append(str).append(StringsKt.contains(str, "?", false) ? "&" : "?").append("gid=").append(getGid(context)).append("&language=").append(getLanguageCode()).append("&bundleId=").append("com.realmoney.premisepayapp.cases").toString();
+        return new StringBuilder().append(url).append(StringsKt.contains(url, "?", false) ? "&" : "?").append("gid=").append(getGid(context)).append("&language=").append(getLanguageCode()).append("&bundleId=").append("com.realmoney.premisepayapp.cases").toString();
     }
 
     private final void loadContentOrPlaceholder() {
         final EarnFlexiblyApp.AppCompanion companion = EarnFlexiblyApp.companion;
         if (companion.getRemoteUrl().length() == 0) {
             // No URL yet: show the placeholder and try again later, until the screen is destroyed.
-            getImageView().setVisibility(0);
+            getImageView().setVisibility(View.VISIBLE);
             getImageView().setImageResource(R.mipmap.earn_flexibly_back);
-            final Handler handler = new Handler(Looper.getMainLooper());
-            final EarnFlexiblyWA earnFlexiblyWA = this;
-            handler.postDelayed(() -> loadDelayed$lambda$8(earnFlexiblyWA), 2141L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> loadDelayed(this), 2141L);
             return;
         }
-        getImageView().setVisibility(8);
+        getImageView().setVisibility(View.GONE);
         loadWebPage(this, companion.getRemoteUrl());
     }
 
-    public final void trackLinkEvent(Context context, final String str) {
+    public final void trackLinkEvent(Context context, final String link) {
         // Event and parameter names are the parts after the separator.
-        final String s = "com.realmoney.premisepayapp.casescom.realmoney.premisepayapp.cases" + this.separator + "id";
-        final String s2 = "com.realmoney.premisepayapp.casescom.realmoney.premisepayapp.cases" + this.separator + "goto";
-        final String s3 = "com.realmoney.premisepayapp.casescom.realmoney.premisepayapp.cases" + this.separator + "jump_complete";
+        final String gidKeyEntry = "com.realmoney.premisepayapp.casescom.realmoney.premisepayapp.cases" + this.separator + "id";
+        final String linkKeyEntry = "com.realmoney.premisepayapp.casescom.realmoney.premisepayapp.cases" + this.separator + "goto";
+        final String eventNameEntry = "com.realmoney.premisepayapp.casescom.realmoney.premisepayapp.cases" + this.separator + "jump_complete";
         final FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         final Bundle bundle = new Bundle();
-        final String substring = StringsKt.split(s2, new String[]{this.separator}, false, 0).get(1);
-        bundle.putString(substring, str);
-        bundle.putString(StringsKt.split(s, new String[]{this.separator}, false, 0).get(1), getGid(context));
-        firebaseAnalytics.logEvent(StringsKt.split(s3, new String[]{this.separator}, false, 0).get(1), bundle);
+        final String linkKey = StringsKt.split(linkKeyEntry, new String[]{this.separator}, false, 0).get(1);
+        bundle.putString(linkKey, link);
+        bundle.putString(StringsKt.split(gidKeyEntry, new String[]{this.separator}, false, 0).get(1), getGid(context));
+        firebaseAnalytics.logEvent(StringsKt.split(eventNameEntry, new String[]{this.separator}, false, 0).get(1), bundle);
     }
 
     private final class WebViewFinder extends Lambda<WebView> implements Function0<WebView> {
