@@ -6,14 +6,10 @@ import android.os.Parcel;
  * Helpers for writing and reading values in a {@link Parcel}.
  */
 public final class ParcelUtils {
-  static {
-    ParcelUtils.class.getClassLoader();
-  }
-
   private ParcelUtils() {}
 
   /** Always writes 1, whatever the given flag is. */
-  public static void writeTrueFlag(Parcel parcel, boolean assumeNeedsAllUrls) {
+  public static void writeTrueFlag(Parcel parcel, boolean flag) {
     parcel.writeInt(1);
   }
 
